@@ -1,0 +1,36 @@
+package app.DorreDex.minetwo.dragonball;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.widget.GridView;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void launcherStartsTheAppAndShowsOneCellPerSkin() throws Exception {
+        Activity activity = Screens.launch();
+
+        assertSame(RuntimeEnvironment.getApplication(), App.getAppContext());
+        assertFalse(ShadowLog.getLogsForTag("YandexMetrica").isEmpty());
+        assertFalse(ShadowLog.getLogsForTag("YandexMetricaPush").isEmpty());
+        assertFalse(ShadowLog.getLogsForTag("MobileAds").isEmpty());
+
+        GridView grid = activity.findViewById(R.id.gridview);
+        assertEquals(740, grid.getAdapter().getCount());
+        Screens.idleForImages();
+        ImageView first = grid.getChildAt(0).findViewById(R.id.grid_image);
+        assertNotNull(first.getDrawable());
+    }
+}
