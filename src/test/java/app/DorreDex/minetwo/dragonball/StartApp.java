@@ -25,12 +25,12 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Activity activity = Screens.launch();
-        Screens.idleForImages();
+        GridView grid = activity.findViewById(R.id.gridview);
+        Screens.idleForImages(grid);
         View screen = activity.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(shot));
 
-        GridView grid = activity.findViewById(R.id.gridview);
         System.out.println(activity.getTitle() + ": a grid of " + grid.getAdapter().getCount()
                 + " skins, " + grid.getChildCount() + " cells on the first screen");
         int[] location = new int[2];

@@ -2,12 +2,11 @@ package app.DorreDex.minetwo.dragonball;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.GridView;
-import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +28,7 @@ public class StartTest {
 
         GridView grid = activity.findViewById(R.id.gridview);
         assertEquals(740, grid.getAdapter().getCount());
-        Screens.idleForImages();
-        ImageView first = grid.getChildAt(0).findViewById(R.id.grid_image);
-        assertNotNull(first.getDrawable());
+        Screens.idleForImages(grid);
+        assertTrue(Screens.showsImage(grid));
     }
 }
