@@ -13,7 +13,7 @@ import javax.microedition.khronos.opengles.GL10;
  * given and clears each frame instead of drawing the character.
  */
 public class MinecraftSkinRenderer implements GLSurfaceView.Renderer {
-    public final Character mCharacter = new Character();
+    public final CharacterModel mCharacter = new CharacterModel();
     private Bitmap texture;
 
     /**
@@ -49,7 +49,7 @@ public class MinecraftSkinRenderer implements GLSurfaceView.Renderer {
     /**
      * The drawn character; the stand-in only keeps whether its animation runs.
      */
-    public static class Character {
+    public static class CharacterModel {
         private boolean running;
 
         public void SetRunning(boolean running) {
