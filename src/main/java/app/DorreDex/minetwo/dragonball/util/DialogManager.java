@@ -23,30 +23,27 @@ public class DialogManager {
      * listener, if any, and closes the dialog.
      */
     public DialogManager(Context context, int title, int message, int positive, int negative,
-                         boolean cancelable, final InterfaceListener positiveListener,
-                         final InterfaceListener negativeListener) {
+                         boolean cancelable, InterfaceListener positiveListener,
+                         InterfaceListener negativeListener) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message)
                 .setCancelable(cancelable)
-                .setPositiveButton(positive, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        if (positiveListener != null) {
-                            positiveListener.onCallMethod();
-                        }
-                    }
-                });
+                .setPositiveButton(positive, calling(positiveListener));
         if (negative != 0) {
-            builder.setNegativeButton(negative, new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(DialogInterface dialog, int which) {
-                    if (negativeListener != null) {
-                        negativeListener.onCallMethod();
-                    }
-                }
-            });
+            builder.setNegativeButton(negative, calling(negativeListener));
         }
         builder.show();
+    }
+
+    private static DialogInterface.OnClickListener calling(final InterfaceListener listener) {
+        return new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                if (listener != null) {
+                    listener.onCallMethod();
+                }
+            }
+        };
     }
 }
