@@ -3243,7 +3243,7 @@ public class ActivitySkins extends ActivityAppParrent {
                         file.delete();
                     try {
                         FileOutputStream out = new FileOutputStream(file);
-                        mCustomSkinView.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                        mCustomSkinView.compress(Bitmap.CompressFormat.PNG, 90, out);
                         out.flush();
                         out.close();
 
@@ -3426,9 +3426,12 @@ public class ActivitySkins extends ActivityAppParrent {
         // This always reloads the bundled image for the current index. Since onResume calls it, a
         // bitmap given earlier to setSkinBitmap is replaced by the bundled skin after every pause
         // and resume.
-        mRenderer.updateTexture(BitmapFactory.decodeStream(
-                getResources().openRawResource(dowloadimageId[ActivitySkinStealer.id])
-        ));
+        InputStream skinStream = getResources().openRawResource(dowloadimageId[ActivitySkinStealer.id]);
+        mRenderer.updateTexture(BitmapFactory.decodeStream(skinStream));
+        try {
+            skinStream.close();
+        } catch (IOException ignored) {
+        }
         progressBar.setVisibility(View.INVISIBLE);
     }
 
@@ -3491,6 +3494,7 @@ public class ActivitySkins extends ActivityAppParrent {
                 }
                 lineList.add(line);
             }
+            bufferedReader.close();
             // The whole file is read into lineList before this writer opens, because FileWriter
             // truncates the file as soon as it opens; writing while still reading would lose the
             // unread lines.
@@ -3632,6 +3636,8 @@ public class ActivitySkins extends ActivityAppParrent {
                 code = connection.getResponseCode();
                 InputStream input = connection.getInputStream();
                 bmp = BitmapFactory.decodeStream(input);
+                input.close();
+                connection.disconnect();
 
 
             } catch (FileNotFoundException e) {

@@ -177,7 +177,9 @@ public class ActivitySkinsTest {
 
         chooseFromSaveMenu(2);
 
-        assertNotNull(BitmapFactory.decodeFile(new File(folder, "custom.png").getPath()));
+        File skin = new File(folder, "custom.png");
+        assertNotNull(BitmapFactory.decodeFile(skin.getPath()));
+        assertEquals("\u0089PNG", new String(Files.readAllBytes(skin.toPath()), 0, 4, StandardCharsets.ISO_8859_1));
         assertEquals(Arrays.asList("mp_username:Steve", "game_skintypefull:Standard_Custom", "gfx_fov:70"),
                 Files.readAllLines(options.toPath()));
         assertEquals(activity.getString(R.string.skin_dialog_description), latestDialogMessage());
