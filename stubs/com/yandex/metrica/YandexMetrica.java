@@ -1,6 +1,6 @@
 /*
  * Stand-in for the AppMetrica analytics SDK (the served one refuses the app's placeholder key):
- * it keeps the key and the application it is given and logs them. No network.
+ * it logs the key and the application it is given. No network.
  */
 package com.yandex.metrica;
 
@@ -9,16 +9,11 @@ import android.content.Context;
 import android.util.Log;
 
 public class YandexMetrica {
-    private static String apiKey;
-    private static Application trackedApplication;
-
     public static void activate(Context context, String key) {
-        apiKey = key;
-        Log.i("YandexMetrica", "activate " + apiKey);
+        Log.i("YandexMetrica", "activate " + key);
     }
 
     public static void enableActivityAutoTracking(Application application) {
-        trackedApplication = application;
-        Log.i("YandexMetrica", "activity auto tracking " + trackedApplication.getPackageName());
+        Log.i("YandexMetrica", "activity auto tracking " + application.getPackageName());
     }
 }

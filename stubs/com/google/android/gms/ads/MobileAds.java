@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Google Mobile Ads SDK, an ad service that is not rebuilt here: it keeps the
- * app id it is given and logs it. No network.
+ * Stand-in for the Google Mobile Ads SDK, an ad service that is not rebuilt here: it logs the app
+ * id it is given. No network.
  */
 package com.google.android.gms.ads;
 
@@ -8,10 +8,7 @@ import android.content.Context;
 import android.util.Log;
 
 public class MobileAds {
-    private static String appId;
-
     public static void initialize(Context context, String applicationId) {
-        appId = applicationId;
-        Log.i("MobileAds", "initialize " + appId);
+        Log.i("MobileAds", "initialize " + applicationId);
     }
 }
