@@ -52,7 +52,7 @@ public class CustomGridAdapter extends BaseAdapter{
         View grid;
         LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         grid = layoutInflater.inflate(R.layout.grid_item, null);
-        ImageView imageView = (ImageView)grid.findViewById(R.id.grid_image);
+        ImageView imageView = grid.findViewById(R.id.grid_image);
         Glide.with(mContext).load(Imageid[position]).into(imageView);
         return grid;
     }

@@ -57,8 +57,8 @@ public class CustomListViewAdapter extends BaseAdapter {
             // Passing a null parent means the root layout parameters of list_item_view are not
             // applied.
             View gridView = layoutInflater.inflate(R.layout.list_item_view, null);
-            ImageView imageView = (ImageView)gridView.findViewById(R.id.listimage);
-            TextView textView = (TextView)gridView.findViewById(R.id.list_content);
+            ImageView imageView = gridView.findViewById(R.id.listimage);
+            TextView textView = gridView.findViewById(R.id.list_content);
             textView.setText(ImageText[position]);
             Glide.with(mContext).load(Imageid[position]).into(imageView);
         return  gridView;

@@ -3134,7 +3134,7 @@ public class ActivitySkins extends ActivityAppParrent {
      * fails. Call this only after the content view is set.
      */
     public void initFAB(Context context) {
-        saveButton = (FloatingActionButton) findViewById(R.id.fab_save);
+        saveButton = findViewById(R.id.fab_save);
         saveButton.setOnClickListener(getOnClickListener(this));
     }
 
@@ -3322,7 +3322,7 @@ public class ActivitySkins extends ActivityAppParrent {
         // sizing lnrr and hiding the progress bar, are then skipped.
         try {
         // setup glSurfaceView to show skin
-        glSurfaceView = (SkinGLSurfaceView) findViewById(R.id.skins);
+        glSurfaceView = findViewById(R.id.skins);
         // The renderer starts from the bundled image for the current index, so the index must be
         // valid before this runs.
         mRenderer = new MinecraftSkinRenderer(this,dowloadimageId[ActivitySkinStealer.id], false);
@@ -3348,7 +3348,7 @@ public class ActivitySkins extends ActivityAppParrent {
         glSurfaceView.setZOrderOnTop(true);
         mRenderer.mCharacter.SetRunning(true);
 
-        progressBar = (ProgressBar) findViewById(R.id.progress);
+        progressBar = findViewById(R.id.progress);
 
 
         int height;
@@ -3376,7 +3376,7 @@ public class ActivitySkins extends ActivityAppParrent {
         // The top margin is 30% of the computed height. With height 1056 that is round(316.8) =
         // 317 pixels.
         params.setMargins(0, (int) Math.round(height * 0.3), 0, 0);
-            RelativeLayout lnr = (RelativeLayout) findViewById(R.id.lnrr);
+            RelativeLayout lnr = findViewById(R.id.lnrr);
             // These are RelativeLayout.LayoutParams, so lnrr's parent must be a RelativeLayout for
             // the size, centering and margin to take effect.
             lnr.setLayoutParams(params);
@@ -3545,7 +3545,7 @@ public class ActivitySkins extends ActivityAppParrent {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
 				View row = super.getView(position, convertView, parent);
-				TextView textView = (TextView) row.findViewById(android.R.id.text1);
+				TextView textView = row.findViewById(android.R.id.text1);
 				// The text color is set on every call, because recycled rows arrive through
 				// convertView and still carry whatever was set on them before.
 				textView.setTextColor(Color.BLACK);
