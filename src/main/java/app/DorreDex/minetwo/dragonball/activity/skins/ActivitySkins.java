@@ -3231,9 +3231,6 @@ public class ActivitySkins extends ActivityAppParrent {
                     if (!myDir.exists()) {
                         myDir.mkdirs();
                     }
-                    Random generator = new Random();
-                    int n = 10000;
-                    n = generator.nextInt(n);
                     // The file name is fixed, so every save here overwrites the previous skin in
                     // that folder.
                     String skinFileName  = getString(R.string.file_skin_custom);
@@ -3391,17 +3388,14 @@ public class ActivitySkins extends ActivityAppParrent {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean flag;
         switch (item.getItemId()) {
             // The toolbar home button behaves exactly like the back button.
             case android.R.id.home:
                 onBackPressed();
-                flag = true;
-                break;
+                return true;
             default:
-                flag = super.onOptionsItemSelected(item);
+                return super.onOptionsItemSelected(item);
         }
-        return flag;
     }
 
     /**
@@ -3477,15 +3471,13 @@ public class ActivitySkins extends ActivityAppParrent {
             File resultFile = new File(sdFile, file);
 
             BufferedReader bufferedReader = new BufferedReader( new FileReader(resultFile));
-            boolean flag;
             while ((line = bufferedReader.readLine()) != null)
             {
                 Log.d(TAG, "readStringsFile: " + line);
                 // Matching uses contains, not startsWith, so a key found anywhere in a line
                 // counts, including inside a longer key. If no line matches, the file is written
                 // back with the same lines and nothing is added.
-                flag = line.contains(readLine);
-                if(flag) {
+                if(line.contains(readLine)) {
                     // The search target is the line itself, so the whole line becomes writeLine,
                     // not just the matched key. For example, any line holding "game_skintypefull"
                     // turns into exactly "game_skintypefull:Standard_Custom", whatever followed
@@ -3584,7 +3576,7 @@ public class ActivitySkins extends ActivityAppParrent {
                         case 3:
                             // Opens the address stored in the google_play_dev string with whatever
                             // app handles ACTION_VIEW for it.
-                            String url = getString(app.DorreDex.minetwo.dragonball.R.string.google_play_dev);
+                            String url = getString(R.string.google_play_dev);
                             Intent i = new Intent(Intent.ACTION_VIEW);
                             i.setData(Uri.parse(url));
                             startActivity(i);
