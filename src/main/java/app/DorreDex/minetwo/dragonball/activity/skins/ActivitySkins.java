@@ -3367,9 +3367,7 @@ public class ActivitySkins extends ActivityAppParrent {
             Log.d(TAG, "GLSurfaceView: width " + width);
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, height);
-        // For CENTER_HORIZONTAL the second argument only has to be non-zero to turn the rule on;
-        // the constant's own value serves that purpose here.
-        params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.CENTER_HORIZONTAL);
+        params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
         // The top margin is 30% of the computed height. With height 1056 that is round(316.8) =
         // 317 pixels.
         params.setMargins(0, (int) Math.round(height * 0.3), 0, 0);
@@ -3647,7 +3645,7 @@ public class ActivitySkins extends ActivityAppParrent {
             super.onPostExecute(responseCode);
             // Only 404 gets its own message. Any other outcome with no decoded bitmap, including
             // other error statuses and non-image bodies, falls through to "Error!".
-            if (responseCode == 404) {
+            if (responseCode == HttpURLConnection.HTTP_NOT_FOUND) {
                 Toast.makeText(context, "404 Not Found", Toast.LENGTH_SHORT).show();
             } else {
                 if (bmp != null) {
