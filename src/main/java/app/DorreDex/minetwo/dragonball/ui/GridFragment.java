@@ -23,9 +23,9 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class GridFragment extends Fragment  {
     /**
-     * This holds the ad that the next tap may show. It is replaced by goToNextLevel() each time
-     * the view is created and after every shown ad. It is never cleared back to null once the view
-     * has been created.
+     * This holds the ad that the next tap may show. It is replaced by replaceInterstitial() each
+     * time the view is created and after every shown ad. It is never cleared back to null once the
+     * view has been created.
      */
     private InterstitialAd mInterstitialAd;
     @Override
@@ -33,7 +33,7 @@ public class GridFragment extends Fragment  {
         // Creates and starts loading the first ad before any cell can be tapped, so
         // showInterstitial() finds an object to check. Because this runs on every onCreateView, a
         // recreated view drops any ad already loaded and waits for a new load.
-        goToNextLevel();
+        replaceInterstitial();
         // attachToRoot is false because the Fragment adds the returned view to the container
         // itself. Attaching it here as well would add it twice.
         View rootView = inflater.inflate(R.layout.fragment_grid_layout, container,
@@ -664,13 +664,13 @@ public class GridFragment extends Fragment  {
             // The field now points to a fresh, unloaded ad, so a tap during or just after the
             // current ad finds isLoaded() false and skips it. The next ad can appear only after
             // the new load completes.
-            goToNextLevel();
+            replaceInterstitial();
         }
     }
 
     /**
      * Sends one ad request for whatever object is in mInterstitialAd. That field must already be
-     * non-null, which goToNextLevel() guarantees by assigning it on the line before.
+     * non-null, which replaceInterstitial() guarantees by assigning it on the line before.
      */
     private void loadInterstitial() {
         // Load the ad
@@ -685,12 +685,12 @@ public class GridFragment extends Fragment  {
      * Replaces the current ad with a new one and starts loading it. The new object must be
      * assigned before loadInterstitial() runs, since that method loads whatever the field holds.
      */
-    private void goToNextLevel() {
+    private void replaceInterstitial() {
 
         // Create a fresh interstitial and start loading it
         mInterstitialAd = newInterstitialAd();
         // No listener is attached, so a failed load is never retried on its own. The next retry
-        // happens only when goToNextLevel() runs again, on view creation or after a shown ad.
+        // happens only when replaceInterstitial() runs again, on view creation or after a shown ad.
         loadInterstitial();
     }
 }

@@ -3124,10 +3124,9 @@ public class ActivitySkins extends ActivityAppParrent {
             ,"mutatedzamasu2268"
     };
     /**
-     * Incremented once per onSaveToFavourites call. The skin index used everywhere else comes from
-     * ActivitySkinStealer.id, not from this field.
+     * Incremented once per onSaveToFavourites call.
      */
-    int id = 0;
+    int favouritesSaved = 0;
 
     /**
      * R.id.fab_save must exist in the current layout and be a FloatingActionButton, or the cast
@@ -3143,7 +3142,7 @@ public class ActivitySkins extends ActivityAppParrent {
         // ActivitySkinStealer.id must lie between 0 and dowloadimageId.length - 1. If
         // decodeResource returns null, compress below throws a NullPointerException, which the
         // catch turns into the error dialog.
-        Bitmap mCustomSkinView = BitmapFactory.decodeResource(getResources(), dowloadimageId[ActivitySkinStealer.id]);
+        Bitmap skinBitmap = BitmapFactory.decodeResource(getResources(), dowloadimageId[ActivitySkinStealer.id]);
 
         // The file is written only when storage is mounted read-write; otherwise only the
         // not-saved dialog is shown.
@@ -3177,7 +3176,7 @@ public class ActivitySkins extends ActivityAppParrent {
                 // Quality 90 on a 0 to 100 scale. The stream is flushed and closed only on
                 // success; any exception goes to the catch, which shows the error dialog and
                 // returns before the scan.
-                mCustomSkinView.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                skinBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
                 out.flush();
                 out.close();
 
@@ -3219,7 +3218,7 @@ public class ActivitySkins extends ActivityAppParrent {
                     R.string.minecraft_not_installed_description, R.string.ok, true);
         }else {
             try {
-                Bitmap mCustomSkinView = BitmapFactory.decodeResource(getResources(), dowloadimageId[ActivitySkinStealer.id]);
+                Bitmap skinBitmap = BitmapFactory.decodeResource(getResources(), dowloadimageId[ActivitySkinStealer.id]);
                 if (isExternalStorageWritable()) {
                     sdPath = Environment.getExternalStorageDirectory();
                     Log.d(TAG, "doInBackground: ExternalStorage is available");
@@ -3240,7 +3239,7 @@ public class ActivitySkins extends ActivityAppParrent {
                         file.delete();
                     try {
                         FileOutputStream out = new FileOutputStream(file);
-                        mCustomSkinView.compress(Bitmap.CompressFormat.PNG, 90, out);
+                        skinBitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
                         out.flush();
                         out.close();
 
@@ -3302,7 +3301,7 @@ public class ActivitySkins extends ActivityAppParrent {
      */
     public void onSaveToFavourites(final Context context)
     {
-        id += 1;
+        favouritesSaved += 1;
         db = new MySQLiteOpenHelper(this).getWritableDatabase();
         ContentValues values = new ContentValues();
 
